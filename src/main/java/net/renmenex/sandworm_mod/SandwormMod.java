@@ -1,0 +1,27 @@
+package net.renmenex.sandworm_mod;
+
+import net.fabricmc.api.ModInitializer;
+import net.renmenex.sandworm_mod.advancements.AdvancementTriggerRegistry;
+import net.renmenex.sandworm_mod.block.*;
+import net.renmenex.sandworm_mod.entity.ModEntities;
+import net.renmenex.sandworm_mod.item.*;
+import net.renmenex.sandworm_mod.registry.common.WorldEventRegistry;
+import net.renmenex.sandworm_mod.sound.ModSounds;
+
+/**
+ * Common entry point. Each register() call loads a class whose fields register its content.
+ */
+public class SandwormMod implements ModInitializer {
+
+    @Override
+    public void onInitialize() {
+        ModBlocks.register();
+        ModItems.register();
+        ModBlockEntities.register();
+        ModEntities.register();
+        ModSounds.register();
+        AdvancementTriggerRegistry.register();
+        WorldEventRegistry.register();
+        ModCreativeTabs.register();
+    }
+}

@@ -1,0 +1,55 @@
+package net.renmenex.sandworm_mod.entity.IK.worm;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.renmenex.sandworm_mod.config.CommonConfigs;
+import net.renmenex.sandworm_mod.entity.ModEntities;
+import net.minecraft.*;
+
+/**
+ * The worm: a head and body segments, created on its first tick, one block under another.
+ */
+public class WormChainEntity extends class_1297 {
+    public int explodedTimes;
+
+    private final List<WormSegment> segments = new ArrayList<>();
+
+    public WormChainEntity(class_1299<WormChainEntity> type, class_1937 level) {
+        super(type, level);
+    }
+
+    @Override
+    public void method_5773() {
+        if (method_37908().method_8608()) return;
+        for (int i = segments.size(); i < 8; i++) {
+            WormSegment segment = (i == 0 ? ModEntities.WORM_HEAD_SEGMENT : ModEntities.WORM_SEGMENT).get().method_5883(method_37908());
+            segment.owner = this;
+            segment.method_5814(method_23317(), method_23318() - i, method_23321());
+            method_37908().method_8649(segment);
+            segments.add(segment);
+        }
+    }
+
+    /**
+     * Counts a blast hit. At CommonConfigs.HEALTH hits the worm flees: it and its segments leave.
+     */
+    public void blastHit() {
+        if (++explodedTimes < CommonConfigs.HEALTH.get()) return;
+        segments.forEach(class_1297::method_31472);
+        method_31472();
+    }
+
+    @Override
+    protected void method_5693() {}
+
+    @Override
+    protected void method_5749(class_2487 tag) {
+        explodedTimes = tag.method_10550("explodedTimes");
+    }
+
+    @Override
+    protected void method_5652(class_2487 tag) {
+        tag.method_10569("explodedTimes", explodedTimes);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's CompoundTag.
+package net.minecraft;
+
+import java.util.*;
+public class class_2487 {
+    private final Map<String, Object> tags = new HashMap<>();
+    public void method_10566(String key, class_2487 tag) { tags.put(key, tag); }
+    public boolean method_10545(String key) { return tags.containsKey(key); }
+    public class_2487 method_10562(String key) { return (class_2487) tags.getOrDefault(key, new class_2487()); }
+    public boolean method_33133() { return tags.isEmpty(); }
+    public void method_10569(String key, int value) { tags.put(key, value); }
+    public int method_10550(String key) { return (int) tags.getOrDefault(key, 0); }
+    public void method_10549(String key, double value) { tags.put(key, value); }
+    public double method_10574(String key) { return (double) tags.getOrDefault(key, 0.0); }
+}
