@@ -9,7 +9,7 @@ import net.renmenex.sandworm_mod.registry.common.WorldEventRegistry;
 import net.renmenex.sandworm_mod.sound.ModSounds;
 
 /**
- * Common entry point. Each register() call loads a class whose fields register its content.
+ * Common entry point. Each register() loads a class whose fields register its content.
  */
 public class SandwormMod implements ModInitializer {
 

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's LivingEntity; jumpFromGround is public for the host's part.
+// Stand-in for LivingEntity; jumpFromGround is public for the host's part.
 package net.minecraft;
 
 public abstract class class_1309 extends class_1297 {
-    protected class_1309(class_1299<?> type, class_1937 level) { super(type, level); }
+    protected class_1309(class_1937 level) { super(null, level); }
     public void method_6043() {}
-    @Override protected void method_5693() {}
-    @Override protected void method_5749(class_2487 tag) {}
-    @Override protected void method_5652(class_2487 tag) {}
+    protected void method_5693() {}
+    public void method_5749(class_2487 tag) {}
+    public void method_5652(class_2487 tag) {}
 }

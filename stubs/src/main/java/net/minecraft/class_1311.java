@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobCategory.
+// Stand-in for MobCategory.
 package net.minecraft;
 
 public enum class_1311 { field_17715 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Item.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
     public class_1792(class_1793 properties) {}
-    @Override public class_1792 method_8389() { return this; }
+    public class_1792 method_8389() { return this; }
     public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }
     public void method_7851(class_1799 stack, class_1937 level, java.util.List<class_2561> tooltip, class_1836 flag) {}
-    @Override public String toString() { return String.valueOf(class_7923.field_41178.method_10221(this)); }
+    public String toString() { return class_7923.field_41178.method_10221(this).toString(); }
     public static class class_1793 {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for ItemStack.
 package net.minecraft;
 
 public class class_1799 {
@@ -10,5 +10,5 @@ public class class_1799 {
     public void method_7934(int amount) { count -= amount; }
     public boolean method_7960() { return item == null || count <= 0; }
     public boolean method_31574(class_1792 item) { return !method_7960() && this.item == item; }
-    @Override public String toString() { return count + " " + item; }
+    public String toString() { return count + " " + item; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items.
+// Stand-in for Items.
 package net.minecraft;
 
-public class class_1802 { public static final class_1792 field_8574 = new class_1792(new class_1792.class_1793()); }
+public class class_1802 { public static final class_1792 field_8574 = new class_1792(null); }

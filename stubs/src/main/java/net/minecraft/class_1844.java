@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionUtils, keeping each stack's potion.
+// Stand-in for PotionUtils, keeping each stack's potion.
 package net.minecraft;
 
 public class class_1844 {

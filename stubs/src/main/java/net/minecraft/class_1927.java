@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Explosion; its blast itself is not rebuilt.
+// Stand-in for Explosion; the blast itself is not rebuilt.
 package net.minecraft;
 
 public class class_1927 {

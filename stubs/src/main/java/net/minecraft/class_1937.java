@@ -1,28 +1,21 @@
-// Stand-in for Minecraft's Level, keeping what it holds and what it played.
+// Stand-in for Level, keeping its entities and what it played.
 package net.minecraft;
 
 import java.util.*;
 public class class_1937 {
     private final boolean clientSide;
     public final List<class_1297> entities = new ArrayList<>();
-    public final Map<class_2338, class_2586> blockEntities = new HashMap<>();
-    public final List<String> played = new ArrayList<>();
-    public final List<class_243> particles = new ArrayList<>();
+    public final List<Object> played = new ArrayList<>();
     public class_1937(boolean clientSide) { this.clientSide = clientSide; }
     public boolean method_8608() { return clientSide; }
     public boolean method_8649(class_1297 entity) { return entities.add(entity); }
-    public <T extends class_1297> List<T> method_18467(Class<T> type, class_238 box) {
+    public <T> List<T> method_18467(Class<T> type, class_238 box) {
         return entities.stream().filter(e -> type.isInstance(e) && !e.method_31481() && box.method_1006(e.method_19538())).map(type::cast).toList();
     }
     public class_1657 method_18459(double x, double y, double z, double distance, boolean noCreative) {
-        return entities.stream().filter(e -> e instanceof class_1657 p && e.method_5649(x, y, z) <= distance * distance && !(noCreative && p.method_31549().field_7477))
-                .map(class_1657.class::cast).min(Comparator.comparingDouble(p -> p.method_5649(x, y, z))).orElse(null);
+        return method_18467(class_1657.class, new class_238(x - distance, y - distance, z - distance, x + distance, y + distance, z + distance)).stream()
+                .filter(p -> !(noCreative && p.method_31549().field_7477)).min(Comparator.comparingDouble(p -> p.method_5649(x, y, z))).orElse(null);
     }
-    public void method_20290(int event, class_2338 pos, int data) { played.add(event + " " + pos); }
-    public void method_8406(class_2394 particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(new class_243(x, y, z)); }
-    public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
-        if (state.method_26204() instanceof class_2343 block) blockEntities.put(pos, block.method_10123(pos, state));
-        return true;
-    }
-    public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
+    public void method_20290(int event, class_2338 pos, int data) { played.add(event); }
+    public void method_8406(class_2394 particle, double x, double y, double z, double dx, double dy, double dz) { played.add(new class_243(x, y, z)); }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's PlayerTrigger; the player keeps the criteria met.
+// Stand-in for PlayerTrigger; the player keeps the criteria it met.
 package net.minecraft;
 
 public class class_2135 {
-    final class_2960 id;
+    private final class_2960 id;
     public class_2135(class_2960 id) { this.id = id; }
     public void method_9141(class_3222 player) { player.criteria.add(id); }
+    public String toString() { return id.toString(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in for Registry.
 package net.minecraft;
 
 import java.util.*;
@@ -10,5 +10,5 @@ public class class_2378<T> {
     public T method_10223(class_2960 id) { return entries.get(id); }
     public class_2960 method_10221(T value) { for (var e : entries.entrySet()) if (e.getValue() == value) return e.getKey(); return null; }
     public Set<class_2960> method_10235() { return entries.keySet(); }
-    @Override public String toString() { return name; }
+    public String toString() { return name; }
 }

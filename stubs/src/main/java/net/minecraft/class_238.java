@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AABB.
+// Stand-in for AABB.
 package net.minecraft;
 
 public record class_238(double x1, double y1, double z1, double x2, double y2, double z2) {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's CompoundTag.
+// Stand-in for CompoundTag.
 package net.minecraft;
 
-import java.util.*;
 public class class_2487 {
-    private final Map<String, Object> tags = new HashMap<>();
+    private final java.util.Map<String, Object> tags = new java.util.HashMap<>();
     public void method_10566(String key, class_2487 tag) { tags.put(key, tag); }
     public boolean method_10545(String key) { return tags.containsKey(key); }
     public class_2487 method_10562(String key) { return (class_2487) tags.getOrDefault(key, new class_2487()); }

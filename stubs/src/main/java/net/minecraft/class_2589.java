@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BrewingStandBlockEntity; its own recipes are not rebuilt, and the two are public for the host's part.
+// Stand-in for BrewingStandBlockEntity; its own recipes are not rebuilt, and both are public for the host's part.
 package net.minecraft;
 
 public class class_2589 {

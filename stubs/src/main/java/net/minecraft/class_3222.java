@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer, with the criteria it met.
+// Stand-in for ServerPlayer, keeping the criteria it met.
 package net.minecraft;
 
 public class class_3222 extends class_1657 {

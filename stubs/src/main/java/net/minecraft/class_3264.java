@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PackType.
+// Stand-in for PackType.
 package net.minecraft;
 
 public enum class_3264 { field_14188 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PreparableReloadListener.
+// Stand-in for PreparableReloadListener.
 package net.minecraft;
 
 public interface class_3302 {}

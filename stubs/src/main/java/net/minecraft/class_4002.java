@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet.
+// Stand-in for SpriteSet.
 package net.minecraft;
 
 public interface class_4002 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoseStack.
+// Stand-in for PoseStack.
 package net.minecraft;
 
 public class class_4587 {}

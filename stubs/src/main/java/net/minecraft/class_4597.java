@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiBufferSource, keeping what was drawn into it.
+// Stand-in for MultiBufferSource, keeping what was drawn into it.
 package net.minecraft;
 
-public class class_4597 { public final java.util.List<Object> drawn = new java.util.ArrayList<>(); }
+public class class_4597 extends java.util.ArrayList<Object> {}

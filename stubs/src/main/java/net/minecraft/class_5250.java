@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's MutableComponent.
+// Stand-in for MutableComponent.
 package net.minecraft;
 
 public class class_5250 implements class_2561 {
-    public final String key;
-    public class_124 style;
+    private final String key;
+    private class_124 style;
     class_5250(String key) { this.key = key; }
     public class_5250 method_27692(class_124 style) { this.style = style; return this; }
+    public String toString() { return key + " " + style; }
 }

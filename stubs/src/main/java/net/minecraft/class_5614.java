@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityRendererProvider.
+// Stand-in for BlockEntityRendererProvider.
 package net.minecraft;
 
 public interface class_5614<T extends class_2586> {

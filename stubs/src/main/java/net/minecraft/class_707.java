@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleProvider.
+// Stand-in for ParticleProvider.
 package net.minecraft;
 
 public interface class_707<T extends class_2394> {}

@@ -8,8 +8,8 @@ import team.lodestar.lodestone.systems.particle.builder.WorldParticleBuilder;
 import team.lodestar.lodestone.systems.worldevent.WorldEventInstance;
 
 /**
- * The ground breaking where a worm surfaces, for 40 ticks. Its position and the ticks left are
- * its event data; on the client it puffs sand each tick.
+ * The ground breaking for 40 ticks where a worm surfaces, puffing sand on the client. Its
+ * position and the ticks left are its event data.
  */
 public class WormBreachWorldEvent extends WorldEventInstance {
     private class_2487 data = new class_2487();
@@ -33,10 +33,8 @@ public class WormBreachWorldEvent extends WorldEventInstance {
     @Override
     public void tick(class_1937 level) {
         data.method_10569("ticks", data.method_10550("ticks") - 1);
-        if (level.method_8608()) {
-            class_243 pos = getPosition();
-            WorldParticleBuilder.create(ParticleRegistry.SAND).spawn(level, pos.field_1352, pos.field_1351, pos.field_1350);
-        }
+        class_243 pos = getPosition();
+        if (level.method_8608()) WorldParticleBuilder.create(ParticleRegistry.SAND).spawn(level, pos.field_1352, pos.field_1351, pos.field_1350);
     }
 
     @Override

@@ -8,11 +8,10 @@ import net.renmenex.sandworm_mod.entity.ModEntities;
 import net.minecraft.*;
 
 /**
- * The worm: a head and body segments, created on its first tick, one block under another.
+ * The worm: a head and seven body segments below it, created on its first server tick.
  */
 public class WormChainEntity extends class_1297 {
     public int explodedTimes;
-
     private final List<WormSegment> segments = new ArrayList<>();
 
     public WormChainEntity(class_1299<WormChainEntity> type, class_1937 level) {
@@ -21,8 +20,7 @@ public class WormChainEntity extends class_1297 {
 
     @Override
     public void method_5773() {
-        if (method_37908().method_8608()) return;
-        for (int i = segments.size(); i < 8; i++) {
+        for (int i = segments.size(); i < 8 && !method_37908().method_8608(); i++) {
             WormSegment segment = (i == 0 ? ModEntities.WORM_HEAD_SEGMENT : ModEntities.WORM_SEGMENT).get().method_5883(method_37908());
             segment.owner = this;
             segment.method_5814(method_23317(), method_23318() - i, method_23321());

@@ -12,35 +12,37 @@ import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.logging.*;
+import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
-import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.IConsumer;
 
-public class Knot extends MixinServiceAbstract implements IGlobalPropertyService, IClassProvider, IClassBytecodeProvider {
+public class Knot extends MixinServiceAbstract implements IGlobalPropertyService, IClassProvider, IClassBytecodeProvider, ClassFileTransformer {
     private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
     private static IConsumer<Phase> phases;
+    private static IMixinTransformer mixins;
 
     public static void premain(String args, Instrumentation instrumentation) throws IOException {
         MixinBootstrap.init();
         for (JsonObject mod : mods()) for (JsonElement config : mod.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
         phases.accept(Phase.DEFAULT);
-        IMixinTransformer mixins = ((Knot) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
-        instrumentation.addTransformer(new ClassFileTransformer() {
-            public byte[] transform(ClassLoader loader, String name, Class<?> c, ProtectionDomain d, byte[] bytes) {
-                if (loader == null || name.startsWith("org/spongepowered/")) return null;
-                try {
-                    return mixins.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
-                } catch (Throwable t) {
-                    t.printStackTrace(); // the JVM drops it silently
-                    return null;
-                }
-            }
-        });
+        Knot knot = (Knot) MixinService.getService();
+        mixins = knot.getInternal(IMixinTransformerFactory.class).createTransformer();
+        instrumentation.addTransformer(knot);
     }
 
-    /** Calls the main, then the client entrypoints, as Fabric does, and prints what was registered. */
+    public byte[] transform(ClassLoader loader, String name, Class<?> c, ProtectionDomain d, byte[] bytes) {
+        if (loader == null || name.startsWith("org/spongepowered/")) return null;
+        try {
+            return mixins.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+        } catch (Throwable t) {
+            t.printStackTrace(); // the JVM would drop it silently
+            return null;
+        }
+    }
+
+    /** Calls the main, then the client entrypoints, as Fabric does, and prints what they registered. */
     public static void main(String[] args) throws Exception {
         for (String kind : new String[] {"main", "client"}) for (JsonObject mod : mods())
             for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
@@ -87,6 +89,6 @@ public class Knot extends MixinServiceAbstract implements IGlobalPropertyService
     public IPropertyKey resolveKey(String name) { return new Key(name); }
     @SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
     public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
-    public <T> T getProperty(IPropertyKey key, T fallback) { T value = getProperty(key); return value == null ? fallback : value; }
-    public String getPropertyString(IPropertyKey key, String fallback) { Object value = getProperty(key); return value == null ? fallback : value.toString(); }
+    public <T> T getProperty(IPropertyKey key, T fallback) { return PROPERTIES.containsKey(key) ? getProperty(key) : fallback; }
+    public String getPropertyString(IPropertyKey key, String fallback) { Object value = getProperty(key, fallback); return value == null ? null : value.toString(); }
 }
