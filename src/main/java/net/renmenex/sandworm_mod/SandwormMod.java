@@ -4,8 +4,7 @@ import net.fabricmc.api.ModInitializer;
 import net.renmenex.sandworm_mod.advancements.AdvancementTriggerRegistry;
 import net.renmenex.sandworm_mod.block.*;
 import net.renmenex.sandworm_mod.entity.ModEntities;
-import net.renmenex.sandworm_mod.item.*;
-import net.renmenex.sandworm_mod.registry.common.WorldEventRegistry;
+import net.renmenex.sandworm_mod.item.ModItems;
 import net.renmenex.sandworm_mod.sound.ModSounds;
 
 /**
@@ -17,11 +16,8 @@ public class SandwormMod implements ModInitializer {
     public void onInitialize() {
         ModBlocks.register();
         ModItems.register();
-        ModBlockEntities.register();
         ModEntities.register();
         ModSounds.register();
         AdvancementTriggerRegistry.register();
-        WorldEventRegistry.register();
-        ModCreativeTabs.register();
     }
 }

@@ -9,9 +9,6 @@ public abstract class class_1297 {
     public class_1937 method_37908() { return level; }
     public void method_5814(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
     public class_243 method_19538() { return new class_243(x, y, z); }
-    public double method_23317() { return x; }
-    public double method_23318() { return y; }
-    public double method_23321() { return z; }
     public double method_5649(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
     public void method_31472() { removed = true; }
     public boolean method_31481() { return removed; }

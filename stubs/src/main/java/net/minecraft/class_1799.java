@@ -6,9 +6,7 @@ public class class_1799 {
     private final class_1792 item;
     private int count = 1;
     public class_1799(class_1935 item) { this.item = item == null ? null : item.method_8389(); }
-    public int method_7947() { return count; }
     public void method_7934(int amount) { count -= amount; }
     public boolean method_7960() { return item == null || count <= 0; }
     public boolean method_31574(class_1792 item) { return !method_7960() && this.item == item; }
-    public String toString() { return count + " " + item; }
 }

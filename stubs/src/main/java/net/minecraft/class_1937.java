@@ -17,5 +17,4 @@ public class class_1937 {
                 .filter(p -> !(noCreative && p.method_31549().field_7477)).min(Comparator.comparingDouble(p -> p.method_5649(x, y, z))).orElse(null);
     }
     public void method_20290(int event, class_2338 pos, int data) { played.add(event); }
-    public void method_8406(class_2394 particle, double x, double y, double z, double dx, double dy, double dz) { played.add(new class_243(x, y, z)); }
 }

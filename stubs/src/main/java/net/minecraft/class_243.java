@@ -4,5 +4,5 @@ package net.minecraft;
 public class class_243 {
     public final double field_1352, field_1351, field_1350;
     public class_243(double x, double y, double z) { field_1352 = x; field_1351 = y; field_1350 = z; }
-    public org.joml.Vector3f method_46409() { return new org.joml.Vector3f((float) field_1352, (float) field_1351, (float) field_1350); }
+    public String toString() { return field_1352 + " " + field_1351 + " " + field_1350; }
 }

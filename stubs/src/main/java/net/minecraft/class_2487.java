@@ -9,6 +9,4 @@ public class class_2487 {
     public boolean method_33133() { return tags.isEmpty(); }
     public void method_10569(String key, int value) { tags.put(key, value); }
     public int method_10550(String key) { return (int) tags.getOrDefault(key, 0); }
-    public void method_10549(String key, double value) { tags.put(key, value); }
-    public double method_10574(String key) { return (double) tags.getOrDefault(key, 0.0); }
 }

@@ -20,10 +20,11 @@ public class WormChainEntity extends class_1297 {
 
     @Override
     public void method_5773() {
+        class_243 pos = method_19538();
         for (int i = segments.size(); i < 8 && !method_37908().method_8608(); i++) {
             WormSegment segment = (i == 0 ? ModEntities.WORM_HEAD_SEGMENT : ModEntities.WORM_SEGMENT).get().method_5883(method_37908());
             segment.owner = this;
-            segment.method_5814(method_23317(), method_23318() - i, method_23321());
+            segment.method_5814(pos.field_1352, pos.field_1351 - i, pos.field_1350);
             method_37908().method_8649(segment);
             segments.add(segment);
         }
@@ -42,12 +43,8 @@ public class WormChainEntity extends class_1297 {
     protected void method_5693() {}
 
     @Override
-    protected void method_5749(class_2487 tag) {
-        explodedTimes = tag.method_10550("explodedTimes");
-    }
+    protected void method_5749(class_2487 tag) {}
 
     @Override
-    protected void method_5652(class_2487 tag) {
-        tag.method_10569("explodedTimes", explodedTimes);
-    }
+    protected void method_5652(class_2487 tag) {}
 }

@@ -42,14 +42,10 @@ public class Knot extends MixinServiceAbstract implements IGlobalPropertyService
         }
     }
 
-    /** Calls the main, then the client entrypoints, as Fabric does, and prints what they registered. */
+    /** Calls each mod's main entrypoints, as Fabric does, and prints what they registered. */
     public static void main(String[] args) throws Exception {
-        for (String kind : new String[] {"main", "client"}) for (JsonObject mod : mods())
-            for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
-                Object instance = Class.forName(entrypoint.getAsString()).getConstructor().newInstance();
-                if (instance instanceof net.fabricmc.api.ModInitializer m) m.onInitialize();
-                else ((net.fabricmc.api.ClientModInitializer) instance).onInitializeClient();
-            }
+        for (JsonObject mod : mods()) for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main"))
+            ((net.fabricmc.api.ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
         Report.print();
     }
 
@@ -76,13 +72,11 @@ public class Knot extends MixinServiceAbstract implements IGlobalPropertyService
     public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
     public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, ClassLoader.getSystemClassLoader()); }
     public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
-    public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
-    public ClassNode getClassNode(String name, boolean transform) throws ClassNotFoundException, IOException { return getClassNode(name, transform, 0); }
-    public ClassNode getClassNode(String name, boolean transform, int flags) throws ClassNotFoundException, IOException {
-        InputStream in = getResourceAsStream(name.replace('.', '/') + ".class");
-        if (in == null) throw new ClassNotFoundException(name);
+    public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
+    public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, transform, 0); }
+    public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
         ClassNode node = new ClassNode();
-        try (in) { new ClassReader(in).accept(node, flags); }
+        new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, flags);
         return node;
     }
     private record Key(String name) implements IPropertyKey {}

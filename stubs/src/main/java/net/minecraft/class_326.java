@@ -1,4 +1,0 @@
-// Stand-in for ItemColor.
-package net.minecraft;
-
-public interface class_326 { int getColor(class_1799 stack, int tintIndex); }

@@ -1,4 +1,0 @@
-// Stand-in for PackType.
-package net.minecraft;
-
-public enum class_3264 { field_14188 }

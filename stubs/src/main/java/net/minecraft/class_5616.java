@@ -1,7 +1,0 @@
-// Stand-in for BlockEntityRenderers.
-package net.minecraft;
-
-public class class_5616 {
-    public static final java.util.Map<class_2591<?>, class_5614<?>> PROVIDERS = new java.util.LinkedHashMap<>();
-    public static <T extends class_2586> void method_32144(class_2591<? extends T> type, class_5614<T> provider) { PROVIDERS.put(type, provider); }
-}

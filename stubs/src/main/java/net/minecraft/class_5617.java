@@ -1,7 +1,0 @@
-// Stand-in for EntityRendererProvider.
-package net.minecraft;
-
-public interface class_5617<T extends class_1297> {
-    class_897<T> create(class_5618 context);
-    class class_5618 {}
-}
