@@ -2,7 +2,7 @@ package net.renmenex.sandworm_mod;
 
 import net.fabricmc.api.ModInitializer;
 import net.renmenex.sandworm_mod.advancements.AdvancementTriggerRegistry;
-import net.renmenex.sandworm_mod.block.*;
+import net.renmenex.sandworm_mod.block.ModBlocks;
 import net.renmenex.sandworm_mod.entity.ModEntities;
 import net.renmenex.sandworm_mod.item.ModItems;
 import net.renmenex.sandworm_mod.sound.ModSounds;
