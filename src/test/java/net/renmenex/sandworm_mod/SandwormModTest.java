@@ -42,12 +42,13 @@ class SandwormModTest {
         egg.method_7851(eggs, level, tooltip, null);
         assertEquals("[item.sandworm_mod.sandworm_spawn_egg.desc field_1080]", tooltip.toString());
         player.method_31549().field_7477 = true;
-        assertEquals(List.of(class_1269.field_21466, class_1269.field_5812, class_1269.field_5814), List.of(use(level, eggs), use(new class_1937(true), eggs), use(new class_1937(false) {
+        assertEquals(class_1269.field_21466, use(level, eggs));
+        assertEquals("3.5 65.5 -1.5", level.entities.get(0).method_19538().toString());
+        player.method_31549().field_7477 = false;
+        assertEquals(List.of(class_1269.field_5812, class_1269.field_5814), List.of(use(new class_1937(true), eggs), use(new class_1937(false) {
             public boolean method_8649(class_1297 entity) { return false; }
         }, eggs)));
-        assertEquals("3.5 65.5 -1.5", level.entities.get(0).method_19538().toString());
         assertFalse(eggs.method_7960());
-        player.method_31549().field_7477 = false;
         use(level, eggs);
         assertTrue(eggs.method_7960());
     }
@@ -56,15 +57,15 @@ class SandwormModTest {
     void wormToothBrewsAwkwardPotionsIntoStrength() {
         player.method_5814(9, 64, 0);
         level.method_8649(player);
-        class_1799 awkward = class_1844.method_8061(new class_1799(class_1802.field_8574), class_1847.field_8999), water = class_1844.method_8061(new class_1799(class_1802.field_8574), class_1847.field_8978);
+        class_1799 awkward = class_1844.method_8061(new class_1799(class_1802.field_8574), class_1847.field_8999), strength = class_1844.method_8061(new class_1799(class_1802.field_8574), class_1847.field_8978);
         class_2371<class_1799> items = new class_2371<>(), foreign = new class_2371<>();
-        Collections.addAll(items, awkward, water, awkward, new class_1799(ModItems.WORM_TOOTH.get()));
-        Collections.addAll(foreign, awkward, water, water, new class_1799(egg));
+        Collections.addAll(items, awkward, strength, awkward, new class_1799(ModItems.WORM_TOOTH.get()));
+        Collections.addAll(foreign, awkward, strength, strength, new class_1799(egg));
         assertTrue(class_2589.method_11027(items));
         assertFalse(class_2589.method_11027(foreign));
         class_2589.method_11029(level, new class_2338(0, 64, 0), items);
         class_2589.method_11029(level, null, foreign);
-        assertEquals(List.of(class_1847.field_8978, water, class_1847.field_8978, class_1799.field_8037, awkward),
+        assertEquals(List.of(class_1847.field_8978, strength, class_1847.field_8978, class_1799.field_8037, awkward),
                 List.of(class_1844.method_8063(items.get(0)), items.get(1), class_1844.method_8063(items.get(2)), items.get(3), foreign.get(0)));
         assertEquals("[1035] [sandworm_mod:dune_elixir]", level.played + " " + player.criteria);
     }
