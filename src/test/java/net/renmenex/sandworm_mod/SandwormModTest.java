@@ -10,7 +10,6 @@ import net.renmenex.sandworm_mod.item.ModItems;
 import org.junit.jupiter.api.*;
 import team.lodestar.lodestone.network.worldevent.SyncWorldEventPacket;
 
-/** Each job as the game runs it; the test plays the game's part. */
 class SandwormModTest {
     final class_1937 level = new class_1937(false);
     final class_3222 player = new class_3222(level);
@@ -21,13 +20,14 @@ class SandwormModTest {
     @BeforeAll
     static void start() {
         new SandwormMod().onInitialize();
-        registered = List.of(class_7923.field_41175, class_7923.field_41178, class_7923.field_41177, class_7923.field_41172, class_174.CRITERIA).toString();
+        registered = List.of(class_7923.field_41175, class_7923.field_41178, class_7923.field_41177, class_7923.field_41172, class_7923.field_44687, class_7923.field_44687.values(), class_174.CRITERIA).toString();
     }
 
     @Test
     void startRegistersTheContent() {
         assertEquals("[block [sandworm_mod:thumper], item [sandworm_mod:worm_tooth, sandworm_mod:thumper, sandworm_mod:sandworm_spawn_egg], "
-                + "entity_type [sandworm_mod:worm_chain, sandworm_mod:worm_segment, sandworm_mod:worm_head_segment], sound_event [sandworm_mod:worm_roar], "
+                + "entity_type [sandworm_mod:worm_chain, sandworm_mod:worm_segment, sandworm_mod:worm_head_segment], sound_event [sandworm_mod:worm_roar], creative_mode_tab [sandworm_mod:sandworm_mod], "
+                + "[itemGroup.sandworm_mod.sandworm_mod sandworm_mod:worm_tooth [sandworm_mod:thumper, sandworm_mod:worm_tooth, sandworm_mod:sandworm_spawn_egg]], "
                 + "[sandworm_mod:dune_elixir, sandworm_mod:first_blast, sandworm_mod:sandworm_flee]]", registered);
     }
 

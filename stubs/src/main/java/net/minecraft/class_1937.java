@@ -13,8 +13,8 @@ public class class_1937 {
         return entities.stream().filter(e -> type.isInstance(e) && !e.method_31481() && box.method_1006(e.method_19538())).map(type::cast).toList();
     }
     public class_1657 method_18459(double x, double y, double z, double distance, boolean noCreative) {
-        return method_18467(class_1657.class, new class_238(x - distance, y - distance, z - distance, x + distance, y + distance, z + distance)).stream()
-                .filter(p -> p.method_5649(x, y, z) <= distance * distance && !(noCreative && p.method_31549().field_7477)).min(Comparator.comparingDouble(p -> p.method_5649(x, y, z))).orElse(null);
+        return entities.stream().filter(e -> e instanceof class_1657 p && p.method_5649(x, y, z) <= distance * distance && !(noCreative && p.method_31549().field_7477))
+                .map(class_1657.class::cast).min(Comparator.comparingDouble(p -> p.method_5649(x, y, z))).orElse(null);
     }
     public void method_20290(int event, class_2338 pos, int data) { played.add(event); }
 }

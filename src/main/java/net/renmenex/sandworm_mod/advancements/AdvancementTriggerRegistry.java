@@ -9,9 +9,6 @@ public class AdvancementTriggerRegistry {
     public static final Trigger FIRST_BLAST = class_174.method_767(new Trigger("first_blast"));
     public static final Trigger SANDWORM_FLEE = class_174.method_767(new Trigger("sandworm_flee"));
 
-    /**
-     * "sandworm_mod:<name>", met by the player it is triggered for.
-     */
     public static class Trigger extends class_2135 {
         Trigger(String name) {
             super(new class_2960("sandworm_mod", name));

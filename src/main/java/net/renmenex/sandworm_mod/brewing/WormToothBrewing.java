@@ -3,9 +3,6 @@ package net.renmenex.sandworm_mod.brewing;
 import net.renmenex.sandworm_mod.item.ModItems;
 import net.minecraft.*;
 
-/**
- * Worm tooth + awkward potion -> potion of strength.
- */
 public class WormToothBrewing {
 
     public static boolean isIngredient(class_1799 stack) {

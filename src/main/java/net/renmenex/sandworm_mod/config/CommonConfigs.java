@@ -16,8 +16,6 @@ public class CommonConfigs {
         }
     }
 
-    /**
-     * Blast hits a worm takes before it flees.
-     */
+    /** Blast hits a worm takes before it flees. */
     public static final Supplier<Integer> HEALTH = () -> Integer.parseInt(VALUES.getProperty("health", "3"));
 }

@@ -6,9 +6,7 @@ import net.minecraft.*;
 
 public class WarningSpawnHelper {
 
-    /**
-     * Spawns a worm at pos. Null when the worm could not be created or the level refuses it.
-     */
+    /** Spawns a worm at pos; null when the worm could not be created or the level refuses it. */
     public static WormChainEntity spawnWormAt(class_1937 level, class_243 pos, class_1657 player) {
         WormChainEntity worm = ModEntities.WORM_CHAIN.get().method_5883(level);
         if (worm == null) return null;

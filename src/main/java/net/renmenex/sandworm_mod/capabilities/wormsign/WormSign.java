@@ -2,9 +2,7 @@ package net.renmenex.sandworm_mod.capabilities.wormsign;
 
 import net.minecraft.class_2487;
 
-/**
- * How much noise a player has made for worms to follow.
- */
+/** How much noise a player has made for worms to follow. */
 public class WormSign {
     public int value;
 

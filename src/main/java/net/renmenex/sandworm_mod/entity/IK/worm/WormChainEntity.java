@@ -1,15 +1,12 @@
 package net.renmenex.sandworm_mod.entity.IK.worm;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.renmenex.sandworm_mod.config.CommonConfigs;
 import net.renmenex.sandworm_mod.entity.ModEntities;
 import net.minecraft.*;
 
-/**
- * The worm: a head and seven body segments below it, created on its first server tick.
- */
+/** The worm: a head and seven body segments below it, created on its first server tick. */
 public class WormChainEntity extends class_1297 {
     public int explodedTimes;
     private final List<WormSegment> segments = new ArrayList<>();
@@ -30,9 +27,7 @@ public class WormChainEntity extends class_1297 {
         }
     }
 
-    /**
-     * Counts a blast hit. At CommonConfigs.HEALTH hits the worm flees: it and its segments leave.
-     */
+    /** Counts a blast hit. At CommonConfigs.HEALTH hits the worm flees: it and its segments leave. */
     public void blastHit() {
         if (++explodedTimes < CommonConfigs.HEALTH.get()) return;
         segments.forEach(class_1297::method_31472);

@@ -9,9 +9,6 @@ public class WormSegment extends class_1297 {
         super(type, level);
     }
 
-    /**
-     * The worm this segment belongs to, or null.
-     */
     public WormChainEntity getOwner() {
         return owner;
     }

@@ -7,6 +7,7 @@ import java.lang.instrument.*;
 import java.net.URL;
 import java.security.ProtectionDomain;
 import java.util.*;
+import net.minecraft.*;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
@@ -42,11 +43,12 @@ public class Knot extends MixinServiceAbstract implements IGlobalPropertyService
         }
     }
 
-    /** Calls each mod's main entrypoints, as Fabric does, and prints what they registered. */
     public static void main(String[] args) throws Exception {
         for (JsonObject mod : mods()) for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main"))
             ((net.fabricmc.api.ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
-        Report.print();
+        for (var registry : class_7923.class.getFields()) System.out.println(registry.get(null));
+        System.out.println(class_7923.field_44687.values());
+        System.out.println("criteria " + class_174.CRITERIA);
     }
 
     private static List<JsonObject> mods() throws IOException {
@@ -84,5 +86,5 @@ public class Knot extends MixinServiceAbstract implements IGlobalPropertyService
     @SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
     public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
     public <T> T getProperty(IPropertyKey key, T fallback) { return PROPERTIES.containsKey(key) ? getProperty(key) : fallback; }
-    public String getPropertyString(IPropertyKey key, String fallback) { Object value = getProperty(key, fallback); return value == null ? null : value.toString(); }
+    public String getPropertyString(IPropertyKey key, String fallback) { return Objects.toString(getProperty(key, fallback), null); }
 }
